@@ -1,0 +1,28 @@
+package com.intellij.ide.k.F;
+
+// Builds key chains, after running sv's set-up once so that new nodes take its shift table.
+class sk {
+    private static boolean ready;
+
+    // The set-up runs once, whatever the sign of the first key.
+    static void a(boolean positive) {
+        synchronized (sv.g()) {
+            if (!ready)
+                sv.b(new sk());
+        }
+    }
+
+    static ss a(ss first, ss second) {
+        first.a(second);
+        return first;
+    }
+
+    // sv.b has installed the shift table; its second set-up step follows.
+    void c() {
+        sv.a(this);
+    }
+
+    void d() {
+        ready = true;
+    }
+}
