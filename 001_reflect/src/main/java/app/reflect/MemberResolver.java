@@ -19,9 +19,9 @@ public class MemberResolver {
     // Per index: the descriptor as a String until it is resolved, then the Class, Field or Method
     private static final Object[] members;
   /**
-   * Only indexes 2, 4, 10, 18 and 103 are written here, matching the cache slots that hold a
+   * Only indexes 2, 4, 10, 18 and 103 are written here, matching the members slots that hold a
    * primitive Class. Every other index keeps whatever it held before populate ran. A reader must
-   * check the cache slot type before relying on this array.
+   * check the members slot type before relying on this array.
    */
   private static final String[] decoded;
     private static final long KEY = sv.a(-4116037644671523903L, -5830735861418537090L, null).a(170399753884410L);
@@ -155,15 +155,15 @@ public class MemberResolver {
     // seed changes every decoded entry at once.
     long key = sv.a(-5831861761861202050L, 2950670395322764606L, null).a(191666436960864L) ^ seed;
     // Taking a local alias does not copy the array. Every store through entries lands in the
-    // static cache.
+    // static members.
     Object[] entries = members;
     // Each call's first two arguments are written as sums around 325840020. The compiler folds
     // them to int constants. Here the first is -325840020 - 24937 = -325864957. In the second,
     // (char) -29489 widens to 65536 - 29489 = 36047, so the sum is 325840020 + 36047 = 325876067.
     entries[0] = decodeString(-325840020 - 24937, 325840020 + (char) -29489, (int) key);
     entries[1] = decodeString(-325840020 - 24938, 325840020 + 13409, (int) key);
-    // A primitive slot stores the Class object itself in cache. The matching string goes into
-    // decoded at the same index rather than into cache.
+    // A primitive slot stores the Class object itself in members. The matching string goes into
+    // decoded at the same index rather than into members.
     entries[2] = void.class;
     // This line must keep index 2 so that it stays paired with the void.class slot written just
     // above. Moving either line alone breaks that pairing.
@@ -179,7 +179,7 @@ public class MemberResolver {
     entries[7] = decodeString(-325840020 - 24936, 325840020 + 13723, (int) key);
     entries[8] = decodeString(-325840020 - 24929, 325840020 + 18523, (int) key);
     entries[9] = decodeString(-325840020 - 24930, -325840020 - 26352, (int) key);
-    // long.class occupies slot 10. Its string is stored in decoded[10], not in cache.
+    // long.class occupies slot 10. Its string is stored in decoded[10], not in members.
     entries[10] = long.class;
     decoded[10] = decodeString(-325840020 - 24931, 325840020 + 14223, (int) key);
     entries[11] = decodeString(-325840020 - 24932, 325840020 + (char) -31546, (int) key);
@@ -810,7 +810,7 @@ public class MemberResolver {
     entries[622] = decodeString(-325840020 - 25343, 325840020 + 17421, (int) key);
     entries[623] = decodeString(-325840020 - 25344, -325840020 - 23576, (int) key);
     entries[624] = decodeString(-325840020 - 25337, -325840020 - 5092, (int) key);
-    // This is the highest index written, so it sets the minimum length of cache. The order of the
+    // This is the highest index written, so it sets the minimum length of members. The order of the
     // stores does not matter for the result, because each index is written exactly once and all
     // calls use the same key.
     entries[625] = decodeString(-325840020 - 25338, 325840020 + 31236, (int) key);
