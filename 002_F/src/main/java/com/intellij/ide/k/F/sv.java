@@ -3,11 +3,11 @@ package com.intellij.ide.k.F;
 import java.util.Vector;
 
 public class sv implements ss {
-    private long a;
-    private int[] b;
-    private ss c;
-    private long d;
-    private long[] j;
+    private long key;
+    private int[] shifts;
+    private ss next;
+    private long cursor;
+    private long[] masks;
     private static long[] k = new long[64];
     static int[] e;
     private static Vector f, m;
@@ -135,42 +135,42 @@ public class sv implements ss {
     }
 
     private sv(long key) {
-        this.a = key;
-        b = e;
-        j = k;
+        this.key = key;
+        shifts = e;
+        masks = k;
     }
 
     public long a(long numericKey) {
-        long currentKey = a(a, 8, 55, b, j);
-        a ^= numericKey ^ d;
-        if (c != null)
-            c.a(numericKey);
+        long currentKey = a(key, 8, 55, shifts, masks);
+        key ^= numericKey ^ cursor;
+        if (next != null)
+            next.a(numericKey);
         return currentKey;
     }
 
     public void b(long cursor) {
-        this.d = cursor;
+        this.cursor = cursor;
     }
 
     public void a(ss node) {
         if (this != node) {
-            if (c == null)
-                c = node;
-            else c.a(node);
+            if (next == null)
+                next = node;
+            else next.a(node);
         }
     }
 
     public int hashCode() {
-        return (int)a(a, 0, 7, b, j);
+        return (int)a(key, 0, 7, shifts, masks);
     }
 
     public boolean equals(Object o) {
         if (this == o)
             return true;
         if (o instanceof sv) {
-            long mkey = a(a, 0, 55, b, j);
+            long mkey = a(key, 0, 55, shifts, masks);
             sv node = (sv)o;
-            if (mkey != a(node.a, 0, 55, node.b, node.j))
+            if (mkey != a(node.key, 0, 55, node.shifts, node.masks))
                 return false;
             return true;
         }
@@ -181,23 +181,23 @@ public class sv implements ss {
         if (this == targetNode)
             return true;
         if (targetNode instanceof sv) {
-            long mskey = a(a, 56, 63, b, j);
+            long mskey = a(key, 56, 63, shifts, masks);
             sv node = (sv)targetNode;
-            return mskey - a(node.a, 56, 63, node.b, node.j) <= 0 ? true : false;
+            return mskey - a(node.key, 56, 63, node.shifts, node.masks) <= 0 ? true : false;
         }
         return true;
     }
 
     public int[] b() {
-        return b;
+        return shifts;
     }
 
     private long a(int length) {
-        return a(a, 0, length - 1, b, j);
+        return a(key, 0, length - 1, shifts, masks);
     }
 
     private long a(int from, int to) {
-        return a(a, from, to, b, j);
+        return a(key, from, to, shifts, masks);
     }
 
     // Moves each set bit of the key by its per-bit shift, then keeps bits from..to of the result.
