@@ -8,47 +8,47 @@ public class sv implements ss {
     private ss next;
     private long cursor;
     private long[] masks;
-    private static long[] k = new long[64];
-    static int[] e;
-    private static Vector f, m;
-    private static int i;
-    private static Object o;
-    private static int h = 52;
-    private static int l = 128;
-    private static int n = 17;
+    private static long[] bitMasks = new long[64];
+    static int[] shiftTable;
+    private static Vector f, extras;
+    private static int preloaded;
+    private static Object lock;
+    private static int indexFrom = 52;
+    private static int copyInterval = 128;
+    private static int maxDepth = 17;
 
     public static Object g() {
-        return o;
+        return lock;
     }
 
     static {
         long mask = 0x1;
         for (int i = 0; i < 64; i++) {
-            k[i] = mask;
+            bitMasks[i] = mask;
             mask <<= 1;
         }
-        o = new Object();
-        m = new Vector();
+        lock = new Object();
+        extras = new Vector();
         f = new Vector();
         a0();
-        i = f.size();
+        preloaded = f.size();
         c();
     }
 
     public static ss a(long key1, long key2, Object extra) {
         sk.a(key1 > 0);
         ss node = sk.a(d(key1), d(key2));
-        if (extra != null) m.addElement(extra);
+        if (extra != null) extras.addElement(extra);
         return node;
     }
 
     // Keys below the preloaded count map to existing nodes; any other key gets a new node.
     static ss c(long key) {
-        int index = (int)a(key, h, 63, e, k);
-        if (index < i)
+        int index = (int)a(key, indexFrom, 63, shiftTable, bitMasks);
+        if (index < preloaded)
             return (ss)f.elementAt(index);
-        if ((f.size() % l) == 0)
-            e = (int[])e.clone();
+        if ((f.size() % copyInterval) == 0)
+            shiftTable = (int[])shiftTable.clone();
         sv node = new sv(key);
         f.addElement(node);
         return node;
@@ -59,85 +59,85 @@ public class sv implements ss {
     }
 
     static void a(sk chain) {
-        i = f.size();
+        preloaded = f.size();
         c();
         chain.d();
     }
 
     static void b(sk chain) {
         c();
-        e = new int[64];
-        e[0] = -30;
-        e[1] = -46;
-        e[2] = -44;
-        e[3] = -39;
-        e[4] = -4;
-        e[5] = -45;
-        e[6] = -48;
-        e[7] = -3;
-        e[8] = 4;
-        e[9] = -16;
-        e[10] = 3;
-        e[11] = -9;
-        e[12] = -49;
-        e[13] = -13;
-        e[14] = -14;
-        e[15] = -25;
-        e[16] = -11;
-        e[17] = -6;
-        e[18] = -40;
-        e[19] = -20;
-        e[20] = 9;
-        e[21] = -10;
-        e[22] = -10;
-        e[23] = 6;
-        e[24] = -12;
-        e[25] = 16;
-        e[26] = 13;
-        e[27] = 11;
-        e[28] = 14;
-        e[29] = -33;
-        e[30] = 30;
-        e[31] = 10;
-        e[32] = 10;
-        e[33] = -2;
-        e[34] = -7;
-        e[35] = 2;
-        e[36] = 12;
-        e[37] = -8;
-        e[38] = -19;
-        e[39] = 20;
-        e[40] = 25;
-        e[41] = 7;
-        e[42] = 39;
-        e[43] = -20;
-        e[44] = -12;
-        e[45] = 8;
-        e[46] = 44;
-        e[47] = 46;
-        e[48] = -5;
-        e[49] = -2;
-        e[50] = 45;
-        e[51] = 2;
-        e[52] = -3;
-        e[53] = 5;
-        e[54] = 48;
-        e[55] = 3;
-        e[56] = 12;
-        e[57] = 19;
-        e[58] = 40;
-        e[59] = -1;
-        e[60] = 1;
-        e[61] = 49;
-        e[62] = 33;
-        e[63] = 20;
+        shiftTable = new int[64];
+        shiftTable[0] = -30;
+        shiftTable[1] = -46;
+        shiftTable[2] = -44;
+        shiftTable[3] = -39;
+        shiftTable[4] = -4;
+        shiftTable[5] = -45;
+        shiftTable[6] = -48;
+        shiftTable[7] = -3;
+        shiftTable[8] = 4;
+        shiftTable[9] = -16;
+        shiftTable[10] = 3;
+        shiftTable[11] = -9;
+        shiftTable[12] = -49;
+        shiftTable[13] = -13;
+        shiftTable[14] = -14;
+        shiftTable[15] = -25;
+        shiftTable[16] = -11;
+        shiftTable[17] = -6;
+        shiftTable[18] = -40;
+        shiftTable[19] = -20;
+        shiftTable[20] = 9;
+        shiftTable[21] = -10;
+        shiftTable[22] = -10;
+        shiftTable[23] = 6;
+        shiftTable[24] = -12;
+        shiftTable[25] = 16;
+        shiftTable[26] = 13;
+        shiftTable[27] = 11;
+        shiftTable[28] = 14;
+        shiftTable[29] = -33;
+        shiftTable[30] = 30;
+        shiftTable[31] = 10;
+        shiftTable[32] = 10;
+        shiftTable[33] = -2;
+        shiftTable[34] = -7;
+        shiftTable[35] = 2;
+        shiftTable[36] = 12;
+        shiftTable[37] = -8;
+        shiftTable[38] = -19;
+        shiftTable[39] = 20;
+        shiftTable[40] = 25;
+        shiftTable[41] = 7;
+        shiftTable[42] = 39;
+        shiftTable[43] = -20;
+        shiftTable[44] = -12;
+        shiftTable[45] = 8;
+        shiftTable[46] = 44;
+        shiftTable[47] = 46;
+        shiftTable[48] = -5;
+        shiftTable[49] = -2;
+        shiftTable[50] = 45;
+        shiftTable[51] = 2;
+        shiftTable[52] = -3;
+        shiftTable[53] = 5;
+        shiftTable[54] = 48;
+        shiftTable[55] = 3;
+        shiftTable[56] = 12;
+        shiftTable[57] = 19;
+        shiftTable[58] = 40;
+        shiftTable[59] = -1;
+        shiftTable[60] = 1;
+        shiftTable[61] = 49;
+        shiftTable[62] = 33;
+        shiftTable[63] = 20;
         chain.c();
     }
 
     private sv(long key) {
         this.key = key;
-        shifts = e;
-        masks = k;
+        shifts = shiftTable;
+        masks = bitMasks;
     }
 
     public long a(long numericKey) {
@@ -205,7 +205,7 @@ public class sv implements ss {
         long result = 0, current;
         int depth = shifts.length, shiftVal;
         for (int i = 0; i < depth; i++) {
-            current = key & k[i];
+            current = key & bitMasks[i];
             shiftVal = shifts[i];
             if (current != 0) {
                 if (shiftVal > 0)
@@ -231,12 +231,12 @@ public class sv implements ss {
         a(0, f.size() - 1, f, clone, 0);
     }
 
-    // Merge sort ordered by b(ss); halves are only sorted further while depth stays below n.
+    // Merge sort ordered by b(ss); halves are only sorted further while depth stays below maxDepth.
     private static void a(int lo, int hi, Vector nodes, Vector clone, int depth) {
         if (lo < hi) {
             int mid = lo + (hi - lo) / 2;
             depth++;
-            if (depth < n) {
+            if (depth < maxDepth) {
                 a(lo, mid, nodes, clone, depth);
                 a(mid + 1, hi, nodes, clone, depth);
             }
@@ -264,7 +264,7 @@ public class sv implements ss {
     }
 
 private static void a0() {
-e = new int[0];
+shiftTable = new int[0];
         f.addElement(new sv(-8873398670964670017L));
         f.addElement(new sv(4749495362645578616L));
         f.addElement(new sv(7079644561124069945L));
@@ -404,7 +404,7 @@ e = new int[0];
         f.addElement(new sv(249609485034577756L));
         f.addElement(new sv(-7530447796587043180L));
         f.addElement(new sv(-7891449702894321731L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(2828152905979768157L));
         f.addElement(new sv(-1985825879125970867L));
         f.addElement(new sv(447074284139317443L));
@@ -568,7 +568,7 @@ e = (int[])e.clone();
         f.addElement(new sv(6973514863898990617L));
         f.addElement(new sv(-2088837886348668398L));
         f.addElement(new sv(286152916366629197L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(3557996145055108649L));
         f.addElement(new sv(5958716503682219697L));
         f.addElement(new sv(-3411246260343171455L));
@@ -742,7 +742,7 @@ e = (int[])e.clone();
         f.addElement(new sv(6175876122760818580L));
         f.addElement(new sv(-5641746064816972911L));
         f.addElement(new sv(-4540727294799483928L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(464204426710780062L));
         f.addElement(new sv(2588473882349453843L));
         f.addElement(new sv(-3230213702270797874L));
@@ -845,7 +845,7 @@ e = (int[])e.clone();
         f.addElement(new sv(-5642834273258448021L));
         f.addElement(new sv(-1075330450690542740L));
         f.addElement(new sv(3538802077964216359L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(334789391258357316L));
         f.addElement(new sv(5840017925942374904L));
         f.addElement(new sv(3640119990285006794L));
@@ -1016,7 +1016,7 @@ e = (int[])e.clone();
         f.addElement(new sv(7263430999366747848L));
         f.addElement(new sv(5044693123929742082L));
         f.addElement(new sv(4850824350414771614L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(4982339237920218809L));
         f.addElement(new sv(4702396454980431152L));
         f.addElement(new sv(3464886623522098921L));
@@ -1153,7 +1153,7 @@ e = (int[])e.clone();
         f.addElement(new sv(-2179619713352662781L));
         f.addElement(new sv(-700547165141696463L));
         f.addElement(new sv(-3420701848957127516L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(-5448018348371139569L));
         f.addElement(new sv(-4293430726601926980L));
         f.addElement(new sv(3793171516349639834L));
@@ -1289,7 +1289,7 @@ e = (int[])e.clone();
         f.addElement(new sv(31433612858531174L));
         f.addElement(new sv(6121897770464468777L));
         f.addElement(new sv(-7756563110544829230L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(-7897098403049746256L));
         f.addElement(new sv(-8744681238763949162L));
         f.addElement(new sv(4809541137195922597L));
@@ -1394,7 +1394,7 @@ e = (int[])e.clone();
         f.addElement(new sv(3917502536886055808L));
         f.addElement(new sv(6018533126623338315L));
         f.addElement(new sv(-4200232438865692772L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(-5415818377081241986L));
         f.addElement(new sv(460326312057490230L));
         f.addElement(new sv(6986157344829864188L));
@@ -1575,7 +1575,7 @@ e = (int[])e.clone();
         f.addElement(new sv(2699307015131149851L));
         f.addElement(new sv(-2029437881454723037L));
         f.addElement(new sv(8365017319066286498L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(-1026000411358871984L));
         f.addElement(new sv(-6892897140303490572L));
         f.addElement(new sv(-6546775720808938010L));
@@ -1731,7 +1731,7 @@ e = (int[])e.clone();
         f.addElement(new sv(1408674788852323540L));
         f.addElement(new sv(-8844988987793583126L));
         f.addElement(new sv(270443405921936860L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(-9193432027559512368L));
         f.addElement(new sv(-6377472494421835291L));
         f.addElement(new sv(8393335426680141454L));
@@ -1798,7 +1798,7 @@ e = (int[])e.clone();
         f.addElement(new sv(2351687699205619641L));
         f.addElement(new sv(2456769244370528398L));
         f.addElement(new sv(3587407419042821106L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(-2164094546057466415L));
         f.addElement(new sv(7017388087029423232L));
         f.addElement(new sv(7069693062469855306L));
@@ -1960,7 +1960,7 @@ e = (int[])e.clone();
         f.addElement(new sv(-5226816595150185084L));
         f.addElement(new sv(8191716315762243436L));
         f.addElement(new sv(-6403538190450720477L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(6027342676637660318L));
         f.addElement(new sv(-1896606285818775257L));
         f.addElement(new sv(-9001738468877931291L));
@@ -2124,11 +2124,11 @@ e = (int[])e.clone();
         f.addElement(new sv(6267825008354594726L));
         f.addElement(new sv(-4546241825476040867L));
         f.addElement(new sv(-8959469019375697434L));
-e = (int[])e.clone();
+shiftTable = (int[])shiftTable.clone();
         f.addElement(new sv(-679737941939236077L));
         f.addElement(new sv(4959075083480346492L));
         f.addElement(new sv(-4485189721443521575L));
         f.addElement(new sv(-3333033611109881049L));
-e = new int[0];
+shiftTable = new int[0];
 }
 }
