@@ -5,24 +5,24 @@ class sk {
     private static boolean ready;
 
     // The set-up runs once, whatever the sign of the first key.
-    static void a(boolean positive) {
+    static void ensureSetUp(boolean positive) {
         synchronized (sv.g()) {
             if (!ready)
-                sv.b(new sk());
+                sv.setUp(new sk());
         }
     }
 
-    static ss a(ss first, ss second) {
+    static ss link(ss first, ss second) {
         first.a(second);
         return first;
     }
 
-    // sv.b has installed the shift table; its second set-up step follows.
-    void c() {
-        sv.a(this);
+    // sv.setUp has installed the shift table; its second set-up step follows.
+    void continueSetUp() {
+        sv.finishSetUp(this);
     }
 
-    void d() {
+    void markReady() {
         ready = true;
     }
 }

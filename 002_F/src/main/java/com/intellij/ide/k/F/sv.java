@@ -30,21 +30,21 @@ public class sv implements ss {
         lock = new Object();
         extras = new Vector();
         f = new Vector();
-        a0();
+        preloadNodes();
         preloaded = f.size();
-        c();
+        sortTable();
     }
 
     public static ss a(long key1, long key2, Object extra) {
-        sk.a(key1 > 0);
-        ss node = sk.a(d(key1), d(key2));
+        sk.ensureSetUp(key1 > 0);
+        ss node = sk.link(newNode(key1), newNode(key2));
         if (extra != null) extras.addElement(extra);
         return node;
     }
 
     // Keys below the preloaded count map to existing nodes; any other key gets a new node.
-    static ss c(long key) {
-        int index = (int)a(key, indexFrom, 63, shiftTable, bitMasks);
+    static ss nodeFor(long key) {
+        int index = (int)shiftedBits(key, indexFrom, 63, shiftTable, bitMasks);
         if (index < preloaded)
             return (ss)f.elementAt(index);
         if ((f.size() % copyInterval) == 0)
@@ -54,18 +54,18 @@ public class sv implements ss {
         return node;
     }
 
-    private static ss d(long key) {
+    private static ss newNode(long key) {
         return new sv(key);
     }
 
-    static void a(sk chain) {
+    static void finishSetUp(sk chain) {
         preloaded = f.size();
-        c();
-        chain.d();
+        sortTable();
+        chain.markReady();
     }
 
-    static void b(sk chain) {
-        c();
+    static void setUp(sk chain) {
+        sortTable();
         shiftTable = new int[64];
         shiftTable[0] = -30;
         shiftTable[1] = -46;
@@ -131,7 +131,7 @@ public class sv implements ss {
         shiftTable[61] = 49;
         shiftTable[62] = 33;
         shiftTable[63] = 20;
-        chain.c();
+        chain.continueSetUp();
     }
 
     private sv(long key) {
@@ -141,7 +141,7 @@ public class sv implements ss {
     }
 
     public long a(long numericKey) {
-        long currentKey = a(key, 8, 55, shifts, masks);
+        long currentKey = shiftedBits(key, 8, 55, shifts, masks);
         key ^= numericKey ^ cursor;
         if (next != null)
             next.a(numericKey);
@@ -161,16 +161,16 @@ public class sv implements ss {
     }
 
     public int hashCode() {
-        return (int)a(key, 0, 7, shifts, masks);
+        return (int)shiftedBits(key, 0, 7, shifts, masks);
     }
 
     public boolean equals(Object o) {
         if (this == o)
             return true;
         if (o instanceof sv) {
-            long mkey = a(key, 0, 55, shifts, masks);
+            long mkey = shiftedBits(key, 0, 55, shifts, masks);
             sv node = (sv)o;
-            if (mkey != a(node.key, 0, 55, node.shifts, node.masks))
+            if (mkey != shiftedBits(node.key, 0, 55, node.shifts, node.masks))
                 return false;
             return true;
         }
@@ -181,9 +181,9 @@ public class sv implements ss {
         if (this == targetNode)
             return true;
         if (targetNode instanceof sv) {
-            long mskey = a(key, 56, 63, shifts, masks);
+            long mskey = shiftedBits(key, 56, 63, shifts, masks);
             sv node = (sv)targetNode;
-            return mskey - a(node.key, 56, 63, node.shifts, node.masks) <= 0;
+            return mskey - shiftedBits(node.key, 56, 63, node.shifts, node.masks) <= 0;
         }
         return true;
     }
@@ -192,16 +192,16 @@ public class sv implements ss {
         return shifts;
     }
 
-    private long a(int length) {
-        return a(key, 0, length - 1, shifts, masks);
+    private long lowBits(int length) {
+        return shiftedBits(key, 0, length - 1, shifts, masks);
     }
 
-    private long a(int from, int to) {
-        return a(key, from, to, shifts, masks);
+    private long shiftedBits(int from, int to) {
+        return shiftedBits(key, from, to, shifts, masks);
     }
 
     // Moves each set bit of the key by its per-bit shift, then keeps bits from..to of the result.
-    private static long a(long key, int from, int to, int[] shifts, long[] masks) {
+    private static long shiftedBits(long key, int from, int to, int[] shifts, long[] masks) {
         long result = 0, current;
         int depth = shifts.length, shiftVal;
         for (int i = 0; i < depth; i++) {
@@ -224,27 +224,27 @@ public class sv implements ss {
         return result;
     }
 
-    private static void c() {
+    private static void sortTable() {
         Vector clone = new Vector(f.size());
         for (int i = 0, size = f.size(); i < size; i++)
             clone.addElement(f.elementAt(i));
-        a(0, f.size() - 1, f, clone, 0);
+        mergeSort(0, f.size() - 1, f, clone, 0);
     }
 
     // Merge sort ordered by b(ss); halves are only sorted further while depth stays below maxDepth.
-    private static void a(int lo, int hi, Vector nodes, Vector clone, int depth) {
+    private static void mergeSort(int lo, int hi, Vector nodes, Vector clone, int depth) {
         if (lo < hi) {
             int mid = lo + (hi - lo) / 2;
             depth++;
             if (depth < maxDepth) {
-                a(lo, mid, nodes, clone, depth);
-                a(mid + 1, hi, nodes, clone, depth);
+                mergeSort(lo, mid, nodes, clone, depth);
+                mergeSort(mid + 1, hi, nodes, clone, depth);
             }
-            a(lo, mid, hi, nodes, clone);
+            merge(lo, mid, hi, nodes, clone);
         }
     }
 
-    private static void a(int lo, int mid, int hi, Vector nodes, Vector clone) {
+    private static void merge(int lo, int mid, int hi, Vector nodes, Vector clone) {
         int low1 = lo, low2 = mid + 1;
         ss node;
         for (int i = lo; i <= hi; i++)
@@ -263,7 +263,7 @@ public class sv implements ss {
         }
     }
 
-private static void a0() {
+private static void preloadNodes() {
 shiftTable = new int[0];
         f.addElement(new sv(-8873398670964670017L));
         f.addElement(new sv(4749495362645578616L));
