@@ -19,9 +19,9 @@ public class MemberResolver {
     // Per index: the descriptor as a String until it is resolved, then the Class, Field or Method
     private static final Object[] members;
   /**
-   * Only indexes 2, 4, 10, 18 and 103 are written here, matching the members slots that hold a
-   * primitive Class. Every other index keeps whatever it held before populate ran. A reader must
-   * check the members slot type before relying on this array.
+   * populate writes only indexes 2, 4, 10, 18 and 103 here, matching the members slots that hold a
+   * primitive Class. getIndex writes every other index as it decodes that slot's descriptor. A
+   * reader must check the members slot type before relying on this array.
    */
   private static final String[] decoded;
     private static final long KEY = sv.a(-4116037644671523903L, -5830735861418537090L, null).a(170399753884410L);
@@ -42,20 +42,20 @@ public class MemberResolver {
   private static int getIndex(long index, long key) {
     // The key is ORed into the top 16 bits and the low bits, so one long seeds both the slot index
     // and the key parts.
-    var index_ = index ^ (key << 48 | key);
+    var mixed = index ^ (key << 48 | key);
     // The top 18 bits select the slot, 0 to 262143; both arrays must be at least that long for any
     // index used.
-    var ord = (int) (index_ >>> 46);
+    var ord = (int) (mixed >>> 46);
     // Already decoded; skip decoding.
     if (decoded[ord] != null) return ord;
-    var c = members[ord];
+    var entry = members[ord];
     // A non-String entry is returned as is and its decoded slot stays null, so every later call
     // repeats this check.
-    if (!(c instanceof String)) return ord;
+    if (!(entry instanceof String)) return ord;
     // A 6-bit selector, 0 to 63; only 63 falls to the default.
-    var k0st = (int) (index_ >>> 42 & 0x3FL);
+    var selector = (int) (mixed >>> 42 & 0x3FL);
     // Offset subtracted from each 7-bit key part
-    var k0 = switch (k0st) {
+    var offset = switch (selector) {
         case 0 -> 63;
         case 1 -> 33;
         case 2 -> 38;
@@ -122,28 +122,28 @@ public class MemberResolver {
         default -> 32;
       };
     // Six 7-bit key parts, most significant first
-    var k1 = (int) (index_ >>> 35 & 0x7FL) - k0;
+    var k1 = (int) (mixed >>> 35 & 0x7FL) - offset;
     // Wraps the part into 0 to 127; for example, a raw 5 with offset 10 gives -5 + 128 = 123.
     if (k1 < 0) k1 += 128;
-    var k2 = (int) (index_ >>> 28 & 0x7FL) - k0;
+    var k2 = (int) (mixed >>> 28 & 0x7FL) - offset;
     if (k2 < 0) k2 += 128;
-    var k3 = (int) (index_ >>> 21 & 0x7FL) - k0;
+    var k3 = (int) (mixed >>> 21 & 0x7FL) - offset;
     if (k3 < 0) k3 += 128;
-    var k4 = (int) (index_ >>> 14 & 0x7FL) - k0;
+    var k4 = (int) (mixed >>> 14 & 0x7FL) - offset;
     if (k4 < 0) k4 += 128;
-    var k5 = (int) (index_ >>> 7 & 0x7FL) - k0;
+    var k5 = (int) (mixed >>> 7 & 0x7FL) - offset;
     if (k5 < 0) k5 += 128;
-    var k6 = (int) (index_ >>> 0 & 0x7FL) - k0;
+    var k6 = (int) (mixed >>> 0 & 0x7FL) - offset;
     if (k6 < 0) k6 += 128;
-    var k = new int[] {k1, k2, k3, k4, k5, k6};
-    var arr = ((String) c).toCharArray();
-    for (var i = 0; i < arr.length; i++) {
-      var kk = k[i % k.length];
+    var parts = new int[] {k1, k2, k3, k4, k5, k6};
+    var chars = ((String) entry).toCharArray();
+    for (var i = 0; i < chars.length; i++) {
+      var part = parts[i % parts.length];
       // A zero key part stops decoding there, and the remaining characters are kept unchanged.
-      if (kk == 0) break;
-      else arr[i] ^= kk;
+      if (part == 0) break;
+      else chars[i] ^= part;
     }
-    decoded[ord] = new String(arr);
+    decoded[ord] = new String(chars);
     return ord;
   }
 
@@ -906,7 +906,6 @@ public class MemberResolver {
     public static Field getField(long v, long w) {
         int n = getIndex(v, w);
         Object obj = members[n];
-        Field retval;
         if (obj instanceof String) {
             // Descriptor: owner class id, field name and type class id, separated by '\b'
             String s = decoded[n];
@@ -943,7 +942,7 @@ public class MemberResolver {
                 }
                 // Compares by name, so an Object loaded by another class loader also ends the
                 // walk.
-                if (curClass.getName().equals("java.lang.Object") == true) {
+                if (curClass.getName().equals("java.lang.Object")) {
                     break;
                 }
                 curClass = curClass.getSuperclass();
@@ -967,8 +966,7 @@ public class MemberResolver {
             throw new RuntimeException(sb.toString());
         }
 
-        retval = (Field) obj;
-        return retval;
+        return (Field) obj;
     }
 
     private static Method findMethod(Class owner, String name, Class returnType, int numArgs, Class[] argTypes) {
@@ -1030,7 +1028,6 @@ public class MemberResolver {
     public static Method getMethod(long v, long w) {
         int n = getIndex(v, w);
         Object obj = members[n];
-        Method retval;
         if (obj instanceof String) {
             // Descriptor: owner class id, method name, then the argument class ids and the
             // return class id, each followed by '\b'
@@ -1087,7 +1084,7 @@ public class MemberResolver {
                     return method;
                 }
 
-                if (curClass.getName().equals("java.lang.Object") == true) {
+                if (curClass.getName().equals("java.lang.Object")) {
                     break;
                 }
 
@@ -1115,7 +1112,7 @@ public class MemberResolver {
                         }
                     }
                 }
-                if (curClass.getName().equals("java.lang.Object") == true) {
+                if (curClass.getName().equals("java.lang.Object")) {
                     break;
                 }
 
@@ -1148,8 +1145,7 @@ public class MemberResolver {
             throw new RuntimeException(sb.toString());
         }
 
-        retval = (Method) obj;
-        return retval;
+        return (Method) obj;
     }
 
     /**
